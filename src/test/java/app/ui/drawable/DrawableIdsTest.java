@@ -9,16 +9,11 @@ public class DrawableIdsTest {
 
     @Test
     public void idsAreDistinctAndRiseInDeclarationOrder() throws IllegalAccessException {
-        Field previous = null;
-        int count = 0;
-        for (Field field : DrawableIds.class.getDeclaredFields()) {
-            if (previous != null) {
-                assertTrue(field.getName() + " must be greater than " + previous.getName(),
-                        field.getInt(null) > previous.getInt(null));
-            }
-            previous = field;
-            count++;
+        Field[] fields = DrawableIds.class.getDeclaredFields();
+        for (int i = 1; i < fields.length; i++) {
+            assertTrue(fields[i].getName() + " must be greater than " + fields[i - 1].getName(),
+                    fields[i].getInt(null) > fields[i - 1].getInt(null));
         }
-        assertTrue(count > 7);
+        assertTrue(fields.length > 7);
     }
 }
